@@ -195,7 +195,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 	 * Apply the filter to the Image view and reset the intensity
 	 * @param filter - A utility for altering the image with known effects 
 	 */
-	private void applyFilter(final GPUImageFilter filter) {
+	void applyFilter(final GPUImageFilter filter) {
 		// Switches only when no filter is active or the new filter has a different class. A new
 		// instance of the same class is ignored, even if it was built with other settings, and a
 		// null filter is ignored once one is active.
@@ -214,7 +214,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 			// The new adjuster is applied at the reset midpoint, so every newly chosen filter
 			// starts at the same intensity.
 			currentAdjuster.adjust(intensitySeekBar.getProgress());
-			filterView.a();
+			filterView.requestRender();
 		}
 	}
 
