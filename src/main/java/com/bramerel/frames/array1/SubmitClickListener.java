@@ -11,15 +11,13 @@ import java.io.IOException;
 
 /**
  * Submit button of the editor: saves the filtered picture as a JPEG file in the app's pictures
- * folder and hands its path to the editor. A failed write keeps the editor open.
+ * folder and hands its path to the editor as its ResultListener. A failed write keeps the editor open.
  */
 class SubmitClickListener implements View.OnClickListener {
 	final Frame_Editor editor;
-	final ResultListener resultListener;
 
 	SubmitClickListener(Frame_Editor editor) {
 		this.editor = editor;
-		this.resultListener = editor;
 	}
 
 	@Override
@@ -33,6 +31,6 @@ class SubmitClickListener implements View.OnClickListener {
 			Toast.makeText(editor, "Could not save the picture", Toast.LENGTH_SHORT).show();
 			return;
 		}
-		resultListener.onSavePathReady(file.getAbsolutePath());
+		editor.onSavePathReady(file.getAbsolutePath());
 	}
 }
