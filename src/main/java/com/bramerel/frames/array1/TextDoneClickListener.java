@@ -23,8 +23,7 @@ class TextDoneClickListener implements View.OnClickListener {
 
 		if (mainActivity.textInput.getText().toString().length() == 0) 
 		{
-			// Duration 0 equals Toast.LENGTH_SHORT.
-			Toast.makeText(mainActivity, "Please Add Text", 0).show();
+			Toast.makeText(mainActivity, "Please Add Text", Toast.LENGTH_SHORT).show();
 		} 
 		else 
 		{
@@ -43,18 +42,18 @@ class TextDoneClickListener implements View.OnClickListener {
 			    Bitmap newBitmap = Frame_Main.textToBitmap(mainActivity.textInput);
 				// Enlarged three times, e.g. a 120x40 text bitmap becomes 360x120.
 				Bitmap bmap = Frame_Main.scaleBitmap(newBitmap, newBitmap.getWidth() * 3, newBitmap.getHeight() * 3);
-				BitmapOverlay overlayIssticker = new BitmapOverlay(bmap,mainActivity.getResources());
-				mainActivity.overlayView.addOverlay(overlayIssticker);
-				overlayIssticker.setSelected(false);
-				overlayIssticker.setSticker(true);
-				int[] arrayTemp = new int[2];
+				BitmapOverlay textSticker = new BitmapOverlay(bmap,mainActivity.getResources());
+				mainActivity.overlayView.addOverlay(textSticker);
+				textSticker.setSelected(false);
+				textSticker.setSticker(true);
+				int[] imageSize = new int[2];
 				
 					// overlayView must already hold an image; its width and height are passed to
 					// placeOverlays as the array {width, height}.
-					arrayTemp[0] = mainActivity.overlayView.getImage().getWidth();
-					arrayTemp[1] = mainActivity.overlayView.getImage().getHeight();
+					imageSize[0] = mainActivity.overlayView.getImage().getWidth();
+					imageSize[1] = mainActivity.overlayView.getImage().getHeight();
 				
-				mainActivity.overlayView.placeOverlays(mainActivity,true, arrayTemp);
+				mainActivity.overlayView.placeOverlays(mainActivity,true, imageSize);
 				mainActivity.overlayView.invalidate();
 				// The dialog closes only after the overlay is placed and redrawn.
 				mainActivity.textDialog.dismiss();
