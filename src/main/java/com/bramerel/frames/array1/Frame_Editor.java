@@ -76,7 +76,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 	 */
 	private GPUImage filterProcessor;
 	/* Animation played when the picture layout is shown */
-	private Animation bordAnimation;
+	private Animation borderAnimation;
 	/* Holds the Screen width and Height */
 	private Point screenSize;
 	@Override
@@ -127,17 +127,17 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterButton24 = (Button) findViewById(R.id.btn_editor_24);
 		filterButton25 = (Button) findViewById(R.id.btn_editor_25);		
 
-		bordAnimation=AnimationUtils.loadAnimation(getApplicationContext(),R.drawable.white_border_8);	
+		borderAnimation=AnimationUtils.loadAnimation(getApplicationContext(),R.drawable.white_border_8);	
 		// The layout is hidden on creation and made visible only right before its animation
 		// starts, so it first appears through the animation.
 		selectPictureLayout.setVisibility(View.VISIBLE);
-		selectPictureLayout.startAnimation(bordAnimation);
+		selectPictureLayout.startAnimation(borderAnimation);
 
 		screenSize = getScreenSize();
-		String incomigPath = getIntent().getStringExtra("inputpath");
+		String incomingPath = getIntent().getStringExtra("inputpath");
 		// sourceBitmap must be non-null from here on, because the following lines read its width
 		// and height without a check.
-		sourceBitmap = ImageLoader.loadBitmap(Frame_Editor.this, screenSize.x, screenSize.y, true, null, incomigPath);	
+		sourceBitmap = ImageLoader.loadBitmap(Frame_Editor.this, screenSize.x, screenSize.y, true, null, incomingPath);	
 		/* Set the aspect ratio equal to the Bitmap Image */
 		filterView.setRatio((float)sourceBitmap.getWidth() / sourceBitmap.getHeight());
 		// The same bitmap goes to the filtered view and to the hidden original image, so the two
