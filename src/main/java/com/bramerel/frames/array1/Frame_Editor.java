@@ -239,7 +239,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
 		// setBackground exists only from API 16; older devices use setBackgroundDrawable. The
 		// version check is why the NewApi lint warning is suppressed.
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton1.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -249,7 +249,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this, FilterType.HUE));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton2.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -259,7 +259,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.PIXELATION));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton3.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -269,7 +269,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.GRAYSCALE));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton4.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -279,7 +279,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.GAMMA));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton5.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -289,7 +289,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.POSTERIZE));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton6.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -299,7 +299,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.EMBOSS));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton7.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -309,7 +309,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.HIGHLIGHT_SHADOW));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton8.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -319,7 +319,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.RGB));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton9.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -329,7 +329,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.MONOCHROME));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton10.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -339,7 +339,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.WHITE_BALANCE));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton11.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -349,7 +349,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.VIGNETTE));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton12.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -359,7 +359,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.TONE_CURVE));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton13.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -369,7 +369,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.LOOKUP_AMATORKA));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton14.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -379,7 +379,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.GAUSSIAN_BLUR));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton15.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -389,7 +389,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.DILATION));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton16.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -399,7 +399,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.KUWAHARA));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton17.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -409,7 +409,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.RGB_DILATION));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton18.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -419,7 +419,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.TOON));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton19.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -429,7 +429,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.BULGE_DISTORTION));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton20.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -439,7 +439,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.EXPOSURE));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton21.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -449,7 +449,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.SWIRL));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton22.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -459,7 +459,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.FALSE_COLOR));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton23.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -469,7 +469,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.COLOR_BALANCE));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton24.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
@@ -479,7 +479,7 @@ public class Frame_Editor extends Activity implements ResultListener{
 		filterProcessor.setFilter(FilterFactory.createFilter(this,FilterType.LEVELS_FILTER_MIN));
 		filteredBitmap = filterProcessor.getBitmapWithFilterApplied(bitmap);
 		filteredBitmap = addBorder(filteredBitmap, 3, Color.WHITE);
-		if(Build.VERSION.SDK_INT < 16){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 			filterButton25.setBackgroundDrawable(new BitmapDrawable(getResources(), filteredBitmap));
 		}
 		else{
