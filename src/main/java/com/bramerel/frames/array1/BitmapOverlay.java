@@ -12,6 +12,14 @@ import android.graphics.drawable.BitmapDrawable;
  * A bitmap laid over the picture of OverlayView, with its centre and scale in picture pixels.
  */
 public class BitmapOverlay {
+	/* Outline of a selected overlay */
+	private static final Paint SELECTION_PAINT = new Paint();
+	static {
+		SELECTION_PAINT.setStyle(Paint.Style.STROKE);
+		SELECTION_PAINT.setStrokeWidth(3);
+		SELECTION_PAINT.setColor(Color.WHITE);
+	}
+
 	final BitmapDrawable drawable;
 	float centerX, centerY, scale = 1f;
 	boolean placed, selected, sticker;
@@ -52,11 +60,7 @@ public class BitmapOverlay {
 		drawable.setBounds(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
 		drawable.draw(canvas);
 		if (markSelected && selected) {
-			Paint paint = new Paint();
-			paint.setStyle(Paint.Style.STROKE);
-			paint.setStrokeWidth(3);
-			paint.setColor(Color.WHITE);
-			canvas.drawRect(bounds, paint);
+			canvas.drawRect(bounds, SELECTION_PAINT);
 		}
 	}
 }
